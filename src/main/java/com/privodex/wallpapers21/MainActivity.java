@@ -2,6 +2,7 @@ package com.privodex.wallpapers21;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.webkit.JavascriptInterface;
 import android.widget.LinearLayout;
 
 import com.chartboost.sdk.ChartBoost;
@@ -19,6 +20,7 @@ public class MainActivity extends DroidGap {
 	public class ImageNum {
 
 		// Get image number
+		@JavascriptInterface
 		public int imageNumber() {
 			// Mode 0 is private. Returns 0 when no number has been stored.
 			SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
@@ -28,6 +30,7 @@ public class MainActivity extends DroidGap {
 		}
 
 		// Get app stage, and then set it to 'home' for next time
+		@JavascriptInterface
 		public String appStage() {
 			SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
 			String wallpaper_app_stage = settings.getString("wallpaperAppStage",
@@ -42,6 +45,7 @@ public class MainActivity extends DroidGap {
 		}
 
 		// Get rated
+		@JavascriptInterface
 		public boolean rated() {
 			SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
 			boolean app_rated = settings.getBoolean("wallpaperRated", false);
@@ -49,6 +53,7 @@ public class MainActivity extends DroidGap {
 		}
 
 		// Get images since rating
+		@JavascriptInterface
 		public int sinceRating() {
 			SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
 			int img_since_rating = settings.getInt("imgSinceRating", 0);

@@ -1,4 +1,4 @@
-/* Stand-in for AdMob's ad request: a plain request with no targeting. */
+/* Stand-in for AdMob's ad request. */
 package com.google.ads;
 
 public class AdRequest {

@@ -1,11 +1,10 @@
-/* Stand-in for Airpush's push notification and icon ads, with no network: keeps what it is handed. */
+/* Stand-in for Airpush's push notification and icon ads, with no network: keeps what it is handed (flag null until started). */
 package com.kygV.yONI112945;
 
 import android.content.Context;
 
 public class Airpush {
 
-	// null until push notifications start
 	public Boolean pushNotificationFlag;
 	public boolean iconAdStarted;
 

@@ -33,6 +33,7 @@ public class MainActivityTest {
 
 	@Test
 	public void launchShowsPageWithBannerUnderIt() throws Exception {
+		ChartBoost.getSharedChartBoost(activity).cachedLocation = null;
 		controller.create();
 		assertEquals(PAGE, shadowOf(activity.appView).getLastLoadedUrl());
 		assertNotNull(bridge());

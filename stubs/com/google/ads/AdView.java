@@ -1,4 +1,4 @@
-/* Stand-in for AdMob's banner, with no network: a grey strip of the ad's size that keeps what it is handed. */
+/* Stand-in for AdMob's banner, with no network: a grey strip of the ad's size that keeps what it is handed until destroyed. */
 package com.google.ads;
 
 import android.app.Activity;
@@ -20,6 +20,10 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest request) {
 		loadedRequest = request;
+	}
+
+	public void destroy() {
+		loadedRequest = null;
 	}
 
 	@Override

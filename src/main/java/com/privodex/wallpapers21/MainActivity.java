@@ -112,4 +112,11 @@ public class MainActivity extends DroidGap {
 		super.loadUrl("file:///android_asset/www/index.html");
 	}
 
+	@Override
+	public void onDestroy() {
+		// Destroy the banner, so its ad threads stop holding the activity
+		adView.destroy();
+		super.onDestroy();
+	}
+
 }

@@ -38,9 +38,12 @@ public class MainActivityTest {
 		assertEquals(PAGE, shadowOf(activity.appView).getLastLoadedUrl());
 		assertNotNull(bridge());
 		assertSame(activity.appView, activity.root.getChildAt(0));
-		assertNotNull(((AdView) activity.root.getChildAt(1)).loadedRequest);
+		AdView banner = (AdView) activity.root.getChildAt(1);
+		assertNotNull(banner.loadedRequest);
 		assertEquals("Next", ChartBoost.getSharedChartBoost(activity).cachedLocation);
 		activity.getAssets().open("www/index.html").close();
+		controller.destroy();
+		assertNull(banner.loadedRequest);
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package com.privodex.wallpapers21;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.webkit.JavascriptInterface;
-import android.widget.LinearLayout;
 
 import com.chartboost.sdk.ChartBoost;
 import com.google.ads.AdRequest;
@@ -65,7 +64,7 @@ public class MainActivity extends DroidGap {
 	private static final String AdMob_Ad_Unit = "YOUR_ADMOB_AD_UNIT_ID";
 	
 	/* Instance of the AdMob banner */
-	private com.google.ads.AdView adView;
+	private AdView adView;
 	
 	/*Instance of the Chartboost Interstitial Ad */
 	private ChartBoost cb;
@@ -82,10 +81,9 @@ public class MainActivity extends DroidGap {
 		super.loadUrl("file:///android_asset/www/index.html");
 
 		// Create the AdView
-		adView = new com.google.ads.AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
+		adView = new AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
 		// Add the view
-		LinearLayout rootView = root;
-		rootView.addView(adView);
+		root.addView(adView);
 		// Information for Ad submitted to server
 		AdRequest adRequest = new AdRequest();
 		// Lastly, load the Ad

@@ -16,7 +16,7 @@ public class DroidGap extends Activity {
 		root.setOrientation(LinearLayout.VERTICAL);
 		appView = new WebView(this);
 		appView.getSettings().setJavaScriptEnabled(true);
-		root.addView(appView, new LinearLayout.LayoutParams(-1, 0, 1));
+		root.addView(appView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		setContentView(root);
 	}
 

@@ -21,8 +21,8 @@ public class MainActivity extends DroidGap {
 		// Get image number
 		@JavascriptInterface
 		public int imageNumber() {
-			// Mode 0 is private. Returns 0 when no number has been stored.
-			SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+			// Returns 0 when no number has been stored.
+			SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 			int wallpaper_image_number = settings.getInt(
 					"wallpaperImageNumber", 0);
 			return wallpaper_image_number;
@@ -31,7 +31,7 @@ public class MainActivity extends DroidGap {
 		// Get app stage, and then set it to 'home' for next time
 		@JavascriptInterface
 		public String appStage() {
-			SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+			SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 			String wallpaper_app_stage = settings.getString("wallpaperAppStage",
 					"home");
 			SharedPreferences.Editor editor = settings.edit();
@@ -46,7 +46,7 @@ public class MainActivity extends DroidGap {
 		// Get rated
 		@JavascriptInterface
 		public boolean rated() {
-			SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+			SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 			boolean app_rated = settings.getBoolean("wallpaperRated", false);
 			return app_rated;
 		}
@@ -54,7 +54,7 @@ public class MainActivity extends DroidGap {
 		// Get images since rating
 		@JavascriptInterface
 		public int sinceRating() {
-			SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+			SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 			int img_since_rating = settings.getInt("imgSinceRating", 0);
 			return img_since_rating;
 		}

@@ -28,7 +28,7 @@ public class MainActivityTest {
 	}
 
 	private SharedPreferences.Editor prefs() {
-		return activity.getSharedPreferences(MainActivity.PREFS_NAME, 0).edit();
+		return activity.getSharedPreferences(MainActivity.PREFS_NAME, MainActivity.MODE_PRIVATE).edit();
 	}
 
 	@Test
